@@ -1,0 +1,97 @@
+package tai.mengzhu.circle.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.bnsdg.nrtgh.setry.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.e.d_2;
+import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import tai.mengzhu.circle.data.ArticleSource;
+import tai.mengzhu.circle.ad.AdActivity;
+import tai.mengzhu.circle.adapter.HomeAdapter;
+import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
+import tai.mengzhu.circle.entity.ArticleModel;
+
+public class ZwMoreActivity extends AdActivity {
+
+    @BindView
+    QMUITopBarLayout topbar;
+    @BindView
+    RecyclerView rv;
+    private HomeAdapter homeAdapter;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_zwmore;
+    }
+
+
+    @Override
+    protected void initData() {
+
+        // Must run before the switch, because homeAdapter is only created in initRecyclerView and
+        // is still null until then.
+        initRecyclerView();
+
+        topbar.i(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        // Falls back to -1 when no "type" extra is present; -1 matches no case, so the title and
+        // list are left unset.
+        int type = getIntent().getIntExtra("type", -1);
+        // The entry type selects the title and the article category shown
+        switch (type) {
+            case 0:
+                topbar.o("\u690d\u7269\u767e\u79d1");
+                homeAdapter.U(ArticleSource.getArticlesByType("\u690d\u7269\u672f\u8bed"));
+                break;
+            case 1:
+                topbar.o("\u690d\u7269\u5206\u7c7b");
+                homeAdapter.U(ArticleSource.getArticlesByType("\u852c\u83dc\u79cd\u690d"));
+                break;
+            case 2:
+                topbar.o("\u517b\u82b1\u66f4\u7565");
+                homeAdapter.U(ArticleSource.getArticlesByType("\u7cae\u98df\u79cd\u690d"));
+                break;
+        }
+    }
+
+    private void initRecyclerView() {
+        rv.setLayoutManager(new GridLayoutManager(mContext, 3));
+        // The span count 3 here matches the GridLayoutManager's three columns above.
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 10), e_2.a(mContext, 10)));
+        homeAdapter = new HomeAdapter();
+        rv.setAdapter(homeAdapter);
+        homeAdapter.Y(new d_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
+                // The cast assumes HomeAdapter holds ArticleModel items; any other item type
+                // throws ClassCastException.
+                ArticleModel item = (ArticleModel) homeAdapter.getItem(i);
+                ArticleDetailActivity.start(mContext, item);
+            }
+        });
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    /**
+     * Callers should pass 0, 1 or 2, since any other type leaves the screen without a title or
+     * article list.
+     */
+    public static void start(Context context, int type) {
+        Intent intent = new Intent(context, ZwMoreActivity.class);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
+    }
+}
