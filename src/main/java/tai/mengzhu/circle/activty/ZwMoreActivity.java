@@ -12,8 +12,8 @@ import butterknife.BindView;
 
 import com.bnsdg.nrtgh.setry.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
-import com.qmuiteam.qmui.g.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tai.mengzhu.circle.data.ArticleSource;
@@ -24,9 +24,9 @@ import tai.mengzhu.circle.entity.ArticleModel;
 
 public class ZwMoreActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     private HomeAdapter homeAdapter;
 
@@ -43,23 +43,23 @@ public class ZwMoreActivity extends AdActivity {
         // is still null until then.
         initRecyclerView();
 
-        topbar.i(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
         // Falls back to -1 when no "type" extra is present; -1 matches no case, so the title and
         // list are left unset.
         int type = getIntent().getIntExtra("type", -1);
         // The entry type selects the title and the article category shown
         switch (type) {
             case 0:
-                topbar.o("\u690d\u7269\u767e\u79d1");
-                homeAdapter.U(ArticleSource.getArticlesByType("\u690d\u7269\u672f\u8bed"));
+                topbar.setTitle("\u690d\u7269\u767e\u79d1");
+                homeAdapter.setList(ArticleSource.getArticlesByType("\u690d\u7269\u672f\u8bed"));
                 break;
             case 1:
-                topbar.o("\u690d\u7269\u5206\u7c7b");
-                homeAdapter.U(ArticleSource.getArticlesByType("\u852c\u83dc\u79cd\u690d"));
+                topbar.setTitle("\u690d\u7269\u5206\u7c7b");
+                homeAdapter.setList(ArticleSource.getArticlesByType("\u852c\u83dc\u79cd\u690d"));
                 break;
             case 2:
-                topbar.o("\u517b\u82b1\u66f4\u7565");
-                homeAdapter.U(ArticleSource.getArticlesByType("\u7cae\u98df\u79cd\u690d"));
+                topbar.setTitle("\u517b\u82b1\u66f4\u7565");
+                homeAdapter.setList(ArticleSource.getArticlesByType("\u7cae\u98df\u79cd\u690d"));
                 break;
         }
     }
@@ -67,12 +67,12 @@ public class ZwMoreActivity extends AdActivity {
     private void initRecyclerView() {
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         // The span count 3 here matches the GridLayoutManager's three columns above.
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 10), e_2.a(mContext, 10)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 10), QMUIDisplayHelper.dp2px(mContext, 10)));
         homeAdapter = new HomeAdapter();
         rv.setAdapter(homeAdapter);
-        homeAdapter.Y(new d_2() {
+        homeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
                 // The cast assumes HomeAdapter holds ArticleModel items; any other item type
                 // throws ClassCastException.
                 ArticleModel item = (ArticleModel) homeAdapter.getItem(i);

@@ -1,0 +1,30 @@
+package tai.mengzhu.circle.entity;
+
+/**
+ * One result of the image recognition service, its fields named as the service's JSON names them.
+ */
+public class RecognitionResultItem {
+    private String keyword;
+    private String root;
+    private BaikeInfo baike_info;
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+    public String getRoot() {
+        return root;
+    }
+
+    public BaikeInfo getBaike_info() {
+        return baike_info;
+    }
+
+    public static class BaikeInfo {
+        private String description;
+
+        public String getDescription() {
+            return description;
+        }
+    }
+}
