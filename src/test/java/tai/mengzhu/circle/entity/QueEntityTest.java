@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
 import java.util.TreeSet;
 
 import org.junit.Test;
@@ -32,11 +31,11 @@ public class QueEntityTest {
                 assertTrue("question " + q.ID, answer >= 0 && !TextUtils.isEmpty(options[answer]));
             }
         }
-        Set<Integer> distinct = new TreeSet<>(ids);
+        TreeSet<Integer> distinct = new TreeSet<>(ids);
         assertEquals(70, ids.size());
         assertEquals(60, distinct.size());
-        assertEquals(Integer.valueOf(1), ((TreeSet<Integer>) distinct).first());
-        assertEquals(Integer.valueOf(60), ((TreeSet<Integer>) distinct).last());
+        assertEquals(1, (int) distinct.first());
+        assertEquals(60, (int) distinct.last());
     }
 
     @Test
