@@ -398,7 +398,7 @@ public class QueEntity extends LitePalSupport {
         list.add(new QueEntity(
                 26,
                 "",
-                "兰花幽雅高洁，清新馥郁，至今已有2000多年历史了，早栽培兰花的国家是（D）",
+                "兰花幽雅高洁，清新馥郁，至今已有2000多年历史了，早栽培兰花的国家是（）",
                 "朝鲜",
                 "埃及",
                 "印度",
@@ -732,7 +732,7 @@ public class QueEntity extends LitePalSupport {
                 "郁金香",
                 "梅花",
                 "",
-                "C"));
+                "B"));
         list.add(new QueEntity(
                 60,
                 "",

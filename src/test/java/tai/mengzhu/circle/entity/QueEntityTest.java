@@ -39,6 +39,14 @@ public class QueEntityTest {
     }
 
     @Test
+    public void springFlowerQuestionIsAnsweredByTheTulip() {
+        QueEntity q = QueEntity.getData6().get(8);
+        assertEquals(59, q.ID);
+        assertEquals("郁金香", q.An2);
+        assertEquals("B", q.getAnswerTrue());
+    }
+
+    @Test
     public void kindFollowsTheOptionsAndType() {
         QueEntity threeOptions = QueEntity.getData4().get(4);
         assertEquals(35, threeOptions.ID);
