@@ -20,7 +20,6 @@ import tai.mengzhu.circle.data.ArticleSource;
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.adapter.HomeAdapter;
 import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
-import tai.mengzhu.circle.entity.ArticleModel;
 
 public class ZwMoreActivity extends AdActivity {
 
@@ -73,10 +72,7 @@ public class ZwMoreActivity extends AdActivity {
         homeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
-                // The cast assumes HomeAdapter holds ArticleModel items; any other item type
-                // throws ClassCastException.
-                ArticleModel item = (ArticleModel) homeAdapter.getItem(i);
-                ArticleDetailActivity.start(mContext, item);
+                ArticleDetailActivity.start(mContext, homeAdapter.getItem(i));
             }
         });
     }
