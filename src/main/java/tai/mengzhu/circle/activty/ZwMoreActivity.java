@@ -71,8 +71,8 @@ public class ZwMoreActivity extends AdActivity {
         rv.setAdapter(homeAdapter);
         homeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
-                ArticleDetailActivity.start(mContext, homeAdapter.getItem(i));
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                ArticleDetailActivity.start(mContext, homeAdapter.getItem(position));
             }
         });
     }
